@@ -29,33 +29,33 @@ public class SkerrrymodjarModEntities {
 	 * the others; 0.6 by 1.8 is the hitbox width and height.
 	 */
 	public static final RegistryObject<EntityType<SkerrySteveEntity>> SKERRY_STEVE = register("skerry_steve",
-			EntityType.Builder.m_20704_(SkerrySteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999)
+			EntityType.Builder.<SkerrySteveEntity>m_20704_(SkerrySteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999)
 					.setUpdateInterval(3).setCustomClientFactory(SkerrySteveEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The extra builder call here, absent from the other mobs, changes only this type; the hitbox
 	 * is 0.6 by 1.8.
 	 */
 	public static final RegistryObject<EntityType<HappyEntityEntity>> HAPPY_ENTITY = register("happy_entity",
-			EntityType.Builder.m_20704_(HappyEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HappyEntityEntity>m_20704_(HappyEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HappyEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile updates every tick, not every three, so its fast flight stays smooth on
 	 * clients; the hitbox is 0.5 by 0.5.
 	 */
 	public static final RegistryObject<EntityType<ExplosionPropeltileEntity>> EXPLOSION_PROPELTILE = register("explosion_propeltile",
-			EntityType.Builder.m_20704_(ExplosionPropeltileEntity::new, MobCategory.MISC).setCustomClientFactory(ExplosionPropeltileEntity::new)
+			EntityType.Builder.<ExplosionPropeltileEntity>m_20704_(ExplosionPropeltileEntity::new, MobCategory.MISC).setCustomClientFactory(ExplosionPropeltileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<LuckyEntityEntity>> LUCKY_ENTITY = register("lucky_entity",
-			EntityType.Builder.m_20704_(LuckyEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LuckyEntityEntity>m_20704_(LuckyEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LuckyEntityEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This type has a wider, lower hitbox of 0.9 by 1.4, unlike the 0.6 by 1.8 humanoids.
 	 */
 	public static final RegistryObject<EntityType<LookySkelletonEntity>> LOOKY_SKELLETON = register("looky_skelleton",
-			EntityType.Builder.m_20704_(LookySkelletonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<LookySkelletonEntity>m_20704_(LookySkelletonEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(LookySkelletonEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<VilleroEntity>> VILLERO = register("villero",
-			EntityType.Builder.m_20704_(VilleroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<VilleroEntity>m_20704_(VilleroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(VilleroEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
