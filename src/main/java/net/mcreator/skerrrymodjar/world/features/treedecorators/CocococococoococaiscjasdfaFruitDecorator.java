@@ -49,25 +49,25 @@ public class CocococococoococaiscjasdfaFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Runs for 20% of trees; with a random value of 0.15 decoration proceeds, with 0.2 or
 		// above nothing is placed.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// Takes the first log's height as the base, assuming the log list is non-empty and
 			// starts at the trunk bottom.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			list.stream().filter((logPos) -> {
 				// Keeps logs up to two blocks above the base, so with base y=64 only logs at y 64
 				// to 66 get fruit.
-				return logPos.m_123342_() - i <= 2;
+				return logPos.m_123342_() - baseY <= 2;
 			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each kept log gets a separate 25% roll.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							// Places a cocoa block rotated by oriented, and only when the target
 							// position is free.
-							context.m_226061_(blockpos, oriented(Blocks.f_50160_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50160_.m_49966_(), opposite));
 						}
 					}
 				}
